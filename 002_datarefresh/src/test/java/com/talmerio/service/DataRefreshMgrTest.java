@@ -16,17 +16,12 @@ public class DataRefreshMgrTest implements DataRefreshIF {
 	}
 
 	@Test
-	public void initMakesEachRefreshByName() {
+	public void initMakesEachRefreshAndAddReplacesIt() {
 		DataRefreshMgr mgr = DataRefreshMgr.getInstance();
 		mgr.init();
 		assertTrue(mgr.getRefresh("test") instanceof DataRefreshMgrTest);
 		assertNull(mgr.getRefresh("nosuch"));
-	}
 
-	@Test
-	public void addReplacesAndInitRunsOnce() {
-		DataRefreshMgr mgr = DataRefreshMgr.getInstance();
-		mgr.init();
 		DataRefreshMgrTest other = new DataRefreshMgrTest();
 		mgr.addDataRefreshIF(other);
 		mgr.init();
