@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class DataRefreshMgr {
-	private static DataRefreshMgr instance = null;
+	private static volatile DataRefreshMgr instance = null;
 
 	private static Object lock = new Object();
 
@@ -53,7 +53,7 @@ public class DataRefreshMgr {
 		refreshMap.put(rf.getRefreshName(), rf);
 	}
 
-	public DataRefreshIF getRefresh(String name) {
+	public synchronized DataRefreshIF getRefresh(String name) {
 		return refreshMap.get(name);
 	}
 }
